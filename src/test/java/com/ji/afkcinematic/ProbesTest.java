@@ -5,6 +5,6 @@ public class ProbesTest extends junit.framework.TestCase {
         TestBinding.test();
         TestKeyBind2.test();
         TestMusic3.test();
-        assertEquals(79, net.minecraft.class_304.KEYS.get("key.test").code());
+        assertEquals('O', net.minecraft.class_304.KEYS.get("key.test").code());
     }
 }
